@@ -12,7 +12,7 @@ for a in dependency/*.aar; do
 done
 # aapt takes no format for an android: attribute
 sed -i 's/format="[a-z]*" name="android:/name="android:/g' dependency/constraintlayout-*/res/values/values.xml
-m=../003_databinding/src/main
+m=../src/main
 aapt package -f -m --auto-add-overlay -M $m/AndroidManifest.xml -S $m/res $res \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages ${pkgs#:} -J r -F res.apk
